@@ -210,7 +210,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             yearsDaysOp.setLineNumber(250);yearsDaysOp.setLocation("ADABBAABBAB");yearsDaysOp.setParentContext(convertYears);yearsDaysOp.setOperation(0);
             
                 CXFrom yearsDaysFrom = new  CXFrom();
-                yearsDaysFrom.setLineNumber(251);yearsDaysFrom.setLocation("ADABBAABBABA");yearsDaysFrom.setExpression("bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 365");yearsDaysFrom.setExpressionLanguageURI("xpath");yearsDaysFrom.setParentContext(convertYears);yearsDaysOp.setFrom(yearsDaysFrom);yearsDaysOp.setIgnoreMissingFromData(false);yearsDaysOp.setInsertMissingToData(0);yearsDaysOp.setCopyQName(false);
+                yearsDaysFrom.setLineNumber(251);yearsDaysFrom.setLocation("ADABBAABBABA");yearsDaysFrom.setExpression("floor(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 365)");yearsDaysFrom.setExpressionLanguageURI("xpath");yearsDaysFrom.setParentContext(convertYears);yearsDaysOp.setFrom(yearsDaysFrom);yearsDaysOp.setIgnoreMissingFromData(false);yearsDaysOp.setInsertMissingToData(0);yearsDaysOp.setCopyQName(false);
                     CXTo yearsDaysTo = new  CXTo();
                     yearsDaysTo.setLineNumber(252);yearsDaysTo.setLocation("ADABBAABBABB");yearsDaysTo.setVariable("days");
                     yearsDaysTo.setContiguousXPath(false);yearsDaysOp.setTo(yearsDaysTo);yearsDaysTo.setParentContext(yearsDaysOp);
@@ -220,7 +220,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             yearsHoursOp.setLineNumber(254);yearsHoursOp.setLocation("ADABBAABBAC");yearsHoursOp.setParentContext(convertYears);yearsHoursOp.setOperation(0);
             
                 CXFrom yearsHoursFrom = new  CXFrom();
-                yearsHoursFrom.setLineNumber(255);yearsHoursFrom.setLocation("ADABBAABBACA");yearsHoursFrom.setExpression("((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 365) - bpws:getVariableData('days')) * 24");yearsHoursFrom.setExpressionLanguageURI("xpath");yearsHoursFrom.setParentContext(convertYears);yearsHoursOp.setFrom(yearsHoursFrom);yearsHoursOp.setIgnoreMissingFromData(false);yearsHoursOp.setInsertMissingToData(0);yearsHoursOp.setCopyQName(false);
+                yearsHoursFrom.setLineNumber(255);yearsHoursFrom.setLocation("ADABBAABBACA");yearsHoursFrom.setExpression("floor(((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 365) - bpws:getVariableData('days')) * 24)");yearsHoursFrom.setExpressionLanguageURI("xpath");yearsHoursFrom.setParentContext(convertYears);yearsHoursOp.setFrom(yearsHoursFrom);yearsHoursOp.setIgnoreMissingFromData(false);yearsHoursOp.setInsertMissingToData(0);yearsHoursOp.setCopyQName(false);
                     CXTo yearsHoursTo = new  CXTo();
                     yearsHoursTo.setLineNumber(256);yearsHoursTo.setLocation("ADABBAABBACB");yearsHoursTo.setVariable("hours");
                     yearsHoursTo.setContiguousXPath(false);yearsHoursOp.setTo(yearsHoursTo);yearsHoursTo.setParentContext(yearsHoursOp);
@@ -230,7 +230,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             yearsMinutesOp.setLineNumber(258);yearsMinutesOp.setLocation("ADABBAABBAD");yearsMinutesOp.setParentContext(convertYears);yearsMinutesOp.setOperation(0);
             
                 CXFrom yearsMinutesFrom = new  CXFrom();
-                yearsMinutesFrom.setLineNumber(259);yearsMinutesFrom.setLocation("ADABBAABBADA");yearsMinutesFrom.setExpression("((((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 365) - bpws:getVariableData('days')) * 24) - bpws:getVariableData('hours')) * 60");yearsMinutesFrom.setExpressionLanguageURI("xpath");yearsMinutesFrom.setParentContext(convertYears);yearsMinutesOp.setFrom(yearsMinutesFrom);yearsMinutesOp.setIgnoreMissingFromData(false);yearsMinutesOp.setInsertMissingToData(0);yearsMinutesOp.setCopyQName(false);
+                yearsMinutesFrom.setLineNumber(259);yearsMinutesFrom.setLocation("ADABBAABBADA");yearsMinutesFrom.setExpression("floor(((((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 365) - bpws:getVariableData('days')) * 24) - bpws:getVariableData('hours')) * 60)");yearsMinutesFrom.setExpressionLanguageURI("xpath");yearsMinutesFrom.setParentContext(convertYears);yearsMinutesOp.setFrom(yearsMinutesFrom);yearsMinutesOp.setIgnoreMissingFromData(false);yearsMinutesOp.setInsertMissingToData(0);yearsMinutesOp.setCopyQName(false);
                     CXTo yearsMinutesTo = new  CXTo();
                     yearsMinutesTo.setLineNumber(260);yearsMinutesTo.setLocation("ADABBAABBADB");yearsMinutesTo.setVariable("minutes");
                     yearsMinutesTo.setContiguousXPath(false);yearsMinutesOp.setTo(yearsMinutesTo);yearsMinutesTo.setParentContext(yearsMinutesOp);
@@ -296,7 +296,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             monthsDaysOp.setLineNumber(300);monthsDaysOp.setLocation("ADABBABBBAB");monthsDaysOp.setParentContext(convertMonths);monthsDaysOp.setOperation(0);
             
                 CXFrom monthsDaysFrom = new  CXFrom();
-                monthsDaysFrom.setLineNumber(301);monthsDaysFrom.setLocation("ADABBABBBABA");monthsDaysFrom.setExpression("bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 30");monthsDaysFrom.setExpressionLanguageURI("xpath");monthsDaysFrom.setParentContext(convertMonths);monthsDaysOp.setFrom(monthsDaysFrom);monthsDaysOp.setIgnoreMissingFromData(false);monthsDaysOp.setInsertMissingToData(0);monthsDaysOp.setCopyQName(false);
+                monthsDaysFrom.setLineNumber(301);monthsDaysFrom.setLocation("ADABBABBBABA");monthsDaysFrom.setExpression("floor(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 30)");monthsDaysFrom.setExpressionLanguageURI("xpath");monthsDaysFrom.setParentContext(convertMonths);monthsDaysOp.setFrom(monthsDaysFrom);monthsDaysOp.setIgnoreMissingFromData(false);monthsDaysOp.setInsertMissingToData(0);monthsDaysOp.setCopyQName(false);
                     CXTo monthsDaysTo = new  CXTo();
                     monthsDaysTo.setLineNumber(302);monthsDaysTo.setLocation("ADABBABBBABB");monthsDaysTo.setVariable("days");
                     monthsDaysTo.setContiguousXPath(false);monthsDaysOp.setTo(monthsDaysTo);monthsDaysTo.setParentContext(monthsDaysOp);
@@ -306,7 +306,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             monthsHoursOp.setLineNumber(304);monthsHoursOp.setLocation("ADABBABBBAC");monthsHoursOp.setParentContext(convertMonths);monthsHoursOp.setOperation(0);
             
                 CXFrom monthsHoursFrom = new  CXFrom();
-                monthsHoursFrom.setLineNumber(305);monthsHoursFrom.setLocation("ADABBABBBACA");monthsHoursFrom.setExpression("((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 30) - bpws:getVariableData('days')) * 24");monthsHoursFrom.setExpressionLanguageURI("xpath");monthsHoursFrom.setParentContext(convertMonths);monthsHoursOp.setFrom(monthsHoursFrom);monthsHoursOp.setIgnoreMissingFromData(false);monthsHoursOp.setInsertMissingToData(0);monthsHoursOp.setCopyQName(false);
+                monthsHoursFrom.setLineNumber(305);monthsHoursFrom.setLocation("ADABBABBBACA");monthsHoursFrom.setExpression("floor(((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 30) - bpws:getVariableData('days')) * 24)");monthsHoursFrom.setExpressionLanguageURI("xpath");monthsHoursFrom.setParentContext(convertMonths);monthsHoursOp.setFrom(monthsHoursFrom);monthsHoursOp.setIgnoreMissingFromData(false);monthsHoursOp.setInsertMissingToData(0);monthsHoursOp.setCopyQName(false);
                     CXTo monthsHoursTo = new  CXTo();
                     monthsHoursTo.setLineNumber(306);monthsHoursTo.setLocation("ADABBABBBACB");monthsHoursTo.setVariable("hours");
                     monthsHoursTo.setContiguousXPath(false);monthsHoursOp.setTo(monthsHoursTo);monthsHoursTo.setParentContext(monthsHoursOp);
@@ -316,7 +316,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             monthsMinutesOp.setLineNumber(308);monthsMinutesOp.setLocation("ADABBABBBAD");monthsMinutesOp.setParentContext(convertMonths);monthsMinutesOp.setOperation(0);
             
                 CXFrom monthsMinutesFrom = new  CXFrom();
-                monthsMinutesFrom.setLineNumber(309);monthsMinutesFrom.setLocation("ADABBABBBADA");monthsMinutesFrom.setExpression("((((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 30) - bpws:getVariableData('days')) * 24) - bpws:getVariableData('hours')) * 60");monthsMinutesFrom.setExpressionLanguageURI("xpath");monthsMinutesFrom.setParentContext(convertMonths);monthsMinutesOp.setFrom(monthsMinutesFrom);monthsMinutesOp.setIgnoreMissingFromData(false);monthsMinutesOp.setInsertMissingToData(0);monthsMinutesOp.setCopyQName(false);
+                monthsMinutesFrom.setLineNumber(309);monthsMinutesFrom.setLocation("ADABBABBBADA");monthsMinutesFrom.setExpression("floor(((((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 30) - bpws:getVariableData('days')) * 24) - bpws:getVariableData('hours')) * 60)");monthsMinutesFrom.setExpressionLanguageURI("xpath");monthsMinutesFrom.setParentContext(convertMonths);monthsMinutesOp.setFrom(monthsMinutesFrom);monthsMinutesOp.setIgnoreMissingFromData(false);monthsMinutesOp.setInsertMissingToData(0);monthsMinutesOp.setCopyQName(false);
                     CXTo monthsMinutesTo = new  CXTo();
                     monthsMinutesTo.setLineNumber(310);monthsMinutesTo.setLocation("ADABBABBBADB");monthsMinutesTo.setVariable("minutes");
                     monthsMinutesTo.setContiguousXPath(false);monthsMinutesOp.setTo(monthsMinutesTo);monthsMinutesTo.setParentContext(monthsMinutesOp);
@@ -382,7 +382,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             weeksHoursOp.setLineNumber(347);weeksHoursOp.setLocation("ADABBACBBAA");weeksHoursOp.setParentContext(convertWeeks);weeksHoursOp.setOperation(0);
             
                 CXFrom weeksHoursFrom = new  CXFrom();
-                weeksHoursFrom.setLineNumber(348);weeksHoursFrom.setLocation("ADABBACBBAAA");weeksHoursFrom.setExpression("bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 7 * 24");weeksHoursFrom.setExpressionLanguageURI("xpath");weeksHoursFrom.setParentContext(convertWeeks);weeksHoursOp.setFrom(weeksHoursFrom);weeksHoursOp.setIgnoreMissingFromData(false);weeksHoursOp.setInsertMissingToData(0);weeksHoursOp.setCopyQName(false);
+                weeksHoursFrom.setLineNumber(348);weeksHoursFrom.setLocation("ADABBACBBAAA");weeksHoursFrom.setExpression("floor(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 7 * 24)");weeksHoursFrom.setExpressionLanguageURI("xpath");weeksHoursFrom.setParentContext(convertWeeks);weeksHoursOp.setFrom(weeksHoursFrom);weeksHoursOp.setIgnoreMissingFromData(false);weeksHoursOp.setInsertMissingToData(0);weeksHoursOp.setCopyQName(false);
                     CXTo weeksHoursTo = new  CXTo();
                     weeksHoursTo.setLineNumber(349);weeksHoursTo.setLocation("ADABBACBBAAB");weeksHoursTo.setVariable("hours");
                     weeksHoursTo.setContiguousXPath(false);weeksHoursOp.setTo(weeksHoursTo);weeksHoursTo.setParentContext(weeksHoursOp);
@@ -392,7 +392,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             weeksMinutesOp.setLineNumber(351);weeksMinutesOp.setLocation("ADABBACBBAB");weeksMinutesOp.setParentContext(convertWeeks);weeksMinutesOp.setOperation(0);
             
                 CXFrom weeksMinutesFrom = new  CXFrom();
-                weeksMinutesFrom.setLineNumber(352);weeksMinutesFrom.setLocation("ADABBACBBABA");weeksMinutesFrom.setExpression("((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 7 * 24) - bpws:getVariableData('hours')) * 60");weeksMinutesFrom.setExpressionLanguageURI("xpath");weeksMinutesFrom.setParentContext(convertWeeks);weeksMinutesOp.setFrom(weeksMinutesFrom);weeksMinutesOp.setIgnoreMissingFromData(false);weeksMinutesOp.setInsertMissingToData(0);weeksMinutesOp.setCopyQName(false);
+                weeksMinutesFrom.setLineNumber(352);weeksMinutesFrom.setLocation("ADABBACBBABA");weeksMinutesFrom.setExpression("floor(((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 7 * 24) - bpws:getVariableData('hours')) * 60)");weeksMinutesFrom.setExpressionLanguageURI("xpath");weeksMinutesFrom.setParentContext(convertWeeks);weeksMinutesOp.setFrom(weeksMinutesFrom);weeksMinutesOp.setIgnoreMissingFromData(false);weeksMinutesOp.setInsertMissingToData(0);weeksMinutesOp.setCopyQName(false);
                     CXTo weeksMinutesTo = new  CXTo();
                     weeksMinutesTo.setLineNumber(353);weeksMinutesTo.setLocation("ADABBACBBABB");weeksMinutesTo.setVariable("minutes");
                     weeksMinutesTo.setContiguousXPath(false);weeksMinutesOp.setTo(weeksMinutesTo);weeksMinutesTo.setParentContext(weeksMinutesOp);

@@ -45,7 +45,7 @@ class BIN1
     CXFrom from = new CXFrom();
     from.setLineNumber(391);
     from.setLocation("ADABBADBBAAA");
-    from.setExpression("bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 24");
+    from.setExpression("floor(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value') * 24)");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(node);
     op.setFrom(from);
@@ -68,7 +68,7 @@ class BIN1
     CXFrom from1 = new CXFrom();
     from1.setLineNumber(395);
     from1.setLocation("ADABBADBBABA");
-    from1.setExpression("((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 24) - bpws:getVariableData('hours')) * 60");
+    from1.setExpression("floor(((number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value')) * 24) - bpws:getVariableData('hours')) * 60)");
     from1.setExpressionLanguageURI("xpath");
     from1.setParentContext(node);
     op1.setFrom(from1);

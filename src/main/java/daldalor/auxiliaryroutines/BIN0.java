@@ -443,7 +443,7 @@ expTimeFrom.setLiteralValue( "<expTime xmlns=\"http://xmlns.oracle.com/ouaf/mult
             assignDaysOp.setLineNumber(382);assignDaysOp.setLocation("ADABBADBABA");assignDaysOp.setParentContext(assignDays);assignDaysOp.setOperation(0);
             
                 CXFrom assignDaysFrom = new  CXFrom();
-                assignDaysFrom.setLineNumber(383);assignDaysFrom.setLocation("ADABBADBABAA");assignDaysFrom.setExpression("concat('P0Y0M', bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value'), 'DT0H0M0S')");assignDaysFrom.setExpressionLanguageURI("xpath");assignDaysFrom.setParentContext(assignDays);assignDaysOp.setFrom(assignDaysFrom);assignDaysOp.setIgnoreMissingFromData(false);assignDaysOp.setInsertMissingToData(0);assignDaysOp.setCopyQName(false);
+                assignDaysFrom.setLineNumber(383);assignDaysFrom.setLocation("ADABBADBABAA");assignDaysFrom.setExpression("concat('P0Y0M', ceiling(number(bpws:getVariableData('findTimeoutInputVariable','input','/ns1:expTime/ns1:value'))), 'DT0H0M0S')");assignDaysFrom.setExpressionLanguageURI("xpath");assignDaysFrom.setParentContext(assignDays);assignDaysOp.setFrom(assignDaysFrom);assignDaysOp.setIgnoreMissingFromData(false);assignDaysOp.setInsertMissingToData(0);assignDaysOp.setCopyQName(false);
                     CXTo assignDaysTo = new  CXTo();
                     assignDaysTo.setLineNumber(384);assignDaysTo.setLocation("ADABBADBABAB");assignDaysTo.setPart("return");assignDaysTo.setVariable("findTimeoutOutputVariable");
                     assignDaysTo.setContiguousXPath(false);assignDaysOp.setTo(assignDaysTo);assignDaysTo.setParentContext(assignDaysOp);

@@ -30,6 +30,7 @@ class FindTimeoutTest {
     "2, Weeks, P0Y0M14DT0H0M0S",
     "0.0625, Weeks, P0Y0M0DT10H30M0S",
     "3, Days, P0Y0M3DT0H0M0S",
+    "3.0, Days, P0Y0M3DT0H0M0S",
     "1.5625, Days, P0Y0M0DT37H30M0S",
     "5, Hours, P0Y0M0DT5H0M0S",
     "2.5, Hours, P0Y0M0DT0H150M0S",

@@ -32,21 +32,21 @@ class BIN0 {
      * Adds the maps of the auxiliary routines BPEL.
      *
      * \param map The BPEL cube map to which the maps are added.
-     * \param cxtx The cube context.
+     * \param context The cube context.
      * \throws com.collaxa.cube.CubeException
      */
-    static void addMaps$process(BPELCubeMap map, ICubeContext cxtx)
+    static void addMaps$process(BPELCubeMap map, ICubeContext context)
     throws CubeException
-    {addMaps$process$0(map,cxtx);}
+    {addMaps$process$0(map,context);}
 
     /*!
      * The body of the procedure adding the maps of the auxiliary routines BPEL.
      *
      * \param map The BPEL cube map to which the maps are added.
-     * \param cxtx The cube context.
+     * \param context The cube context.
      * \throws com.collaxa.cube.CubeException
      */
-    static void addMaps$process$0(BPELCubeMap map, ICubeContext cxtx)
+    static void addMaps$process$0(BPELCubeMap map, ICubeContext context)
     throws CubeException
     {
         BPELProcessBlock processBlock = new  BPELProcessBlock();processBlock.setId("BpPrc0");map.add(processBlock);

@@ -19,16 +19,14 @@ public final class BPEL_BIN extends BPEL1Process {
   private static InitiationInfo initiationInfos[] = new InitiationInfo[2];
 
   static {
-    InitiationInfo actInfo = new InitiationInfo("FindExpTime",
-                                                "AuxiliaryRoutinesService",
-                                                C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_i,
-                                                C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_8);
-    initiationInfos[0] = actInfo;
+    initiationInfos[0] = new InitiationInfo("FindExpTime",
+                                            "AuxiliaryRoutinesService",
+                                            C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_i,
+                                            C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_8);
 
-    actInfo = new InitiationInfo("FindTimeout", "AuxiliaryRoutinesService",
-                                 C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_i,
-                                 C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_8);
-    initiationInfos[1] = actInfo;
+    initiationInfos[1] = new InitiationInfo("FindTimeout", "AuxiliaryRoutinesService",
+                                            C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutinesPL_i,
+                                            C0.Q__http_xmlns_oracle_com_ouaf_common_AuxiliaryRoutines_8);
   }
 
   public InitiationInfo[] getInitiationInfos() {

@@ -66,14 +66,12 @@ public class ExecLetBxExe4 extends BPELXExecLet {
       org.w3c.dom.Element findExpTimeOutput = (org.w3c.dom.Element)getVariableData("findExpTimeOutputVariable",
                "return");
 
-      Expirations expirations = new Expirations();
-
-      ExpirationTimeResult result = expirations.buildExpTimeElement(
+      ExpirationTimeResult result = new Expirations().buildExpTimeElement(
           findExpTimeOutput, years, months, days, hours, minutes, seconds);
-      Iterator iter = result.getAuditTrail().iterator();
+      Iterator<AuditTrailEntry> iter = result.getAuditTrail().iterator();
 
       while (iter.hasNext()) {
-        AuditTrailEntry ate = (AuditTrailEntry)iter.next();
+        AuditTrailEntry ate = iter.next();
         String message = ate.getMessage();
         Object object = ate.getObject();
         Throwable throwable = ate.getThrowable();
@@ -103,8 +101,6 @@ public class ExecLetBxExe4 extends BPELXExecLet {
       }
 
       addAuditTrailEntry("expTime created", result.getResultElement());
-
-      return;
       } catch (BPELFault bpelFault) {
         addAuditTrailEntry(bpelFault);
         if (bpelFault.getMessage() != null &&
